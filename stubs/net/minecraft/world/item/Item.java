@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Item, not the game's class.
+package net.minecraft.world.item;
+
+public class Item {
+
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+        public Properties m_41491_(CreativeModeTab tab) {
+            return this;
+        }
+    }
+}
