@@ -567,13 +567,13 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
         System.out.println("=== DEBUG DE TEXTURAS ===");
         System.out.println("MOD_ID actual: " + MOD_ID);
 
-        // Tries each logo in turn. Any exception from the lookup is reported as not found, and the
-        // loop goes on.
+        // Tries each logo in turn and closes what the lookup opened. Any exception from the lookup
+        // is reported as not found, and the loop goes on.
         for (ResourceLocation logo : CASAS_LOGOS) {
             System.out.println("Intentando cargar: " + logo.toString());
 
             try {
-                Minecraft.m_91087_().m_91098_().m_142591_(logo);
+                Minecraft.m_91087_().m_91098_().m_142591_(logo).close();
                 System.out.println("✓ Textura encontrada: " + logo);
             } catch (Exception e) {
                 System.err.println("✗ Textura NO encontrada: " + logo);

@@ -13,6 +13,7 @@ import javax.imageio.ImageIO;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.packs.resources.Resource;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
@@ -67,8 +68,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
     /** Draws the part (u, v, width, height) of the bound texture, whose size counts as texWidth x texHeight. */
     protected static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-        try {
-            BufferedImage image = ImageIO.read(Minecraft.m_91087_().m_91098_().m_142591_(RenderSystem.shaderTexture));
+        try (Resource resource = Minecraft.m_91087_().m_91098_().m_142591_(RenderSystem.shaderTexture)) {
+            BufferedImage image = ImageIO.read(resource.getInputStream());
             float sx = (float) image.getWidth() / texWidth;
             float sy = (float) image.getHeight() / texHeight;
             Graphics2D g = Minecraft.m_91087_().graphics(pose);
