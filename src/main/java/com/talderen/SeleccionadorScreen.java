@@ -385,7 +385,7 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
         sonidoFinalReproducido = false;
 
         // Reproducir sonido de inicio
-        reproducirSonido(com.talderen.ModSounds.HAT_THINKING.get());
+        reproducirSonido(ModSounds.HAT_THINKING.get());
     }
 
     // Método para reproducir sonidos SOLO para el jugador
@@ -393,7 +393,7 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
         // Plays only when all three are non-null; otherwise the sound is skipped without error.
         if (f_96541_ != null && f_96541_.m_91106_() != null && f_96541_.f_91074_ != null) {
             // Reproducir sonido solo para el jugador
-            f_96541_.m_91106_().m_120367_(net.minecraft.client.resources.sounds.SimpleSoundInstance.m_119755_(sonido, 1.0F, 1.0F));
+            f_96541_.m_91106_().m_120367_(SimpleSoundInstance.m_119755_(sonido, 1.0F, 1.0F));
         }
     }
 
