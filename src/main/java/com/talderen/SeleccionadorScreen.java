@@ -420,8 +420,7 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
     @Override
     protected void m_7027_(PoseStack poseStack, int x, int y) {
         // Título principal con sombra - TranslatableComponent
-        Component tituloComponent = new TranslatableComponent("gui.mimod.title");
-        String titulo = tituloComponent.getString();
+        String titulo = new TranslatableComponent("gui.mimod.title").getString();
         int tituloWidth = this.f_96547_.m_92895_(titulo);
 
         // Sombra del título
@@ -435,24 +434,20 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
 
         switch (estado) {
             case GIRANDO:
-                Component pensandoComponent = new TranslatableComponent("gui.mimod.thinking");
-                mensaje = pensandoComponent.getString();
+                mensaje = new TranslatableComponent("gui.mimod.thinking").getString();
                 color = 0xFFFF00;
                 break;
 
             case DESACELERANDO:
-                Component interesanteComponent = new TranslatableComponent("gui.mimod.interesting");
-                mensaje = interesanteComponent.getString();
+                mensaje = new TranslatableComponent("gui.mimod.interesting").getString();
                 color = 0xFFA500;
                 break;
 
             case ESPERANDO:
-                Component mensajeComponent = new TranslatableComponent("gui.mimod.waiting");
-                mensaje = mensajeComponent.getString();
+                mensaje = new TranslatableComponent("gui.mimod.waiting").getString();
 
                 // Texto del botón
-                Component botonComponent = new TranslatableComponent("gui.mimod.button");
-                String textoBoton = botonComponent.getString();
+                String textoBoton = new TranslatableComponent("gui.mimod.button").getString();
                 // Drawn at y 168 so the label lands inside the button rectangle, which spans 160
                 // to 185.
                 int textoBotonWidth = this.f_96547_.m_92895_(textoBoton);
@@ -467,8 +462,7 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
 
             case TERMINADO:
                 // Nombre de la casa final con efecto
-                Component casaComponent = new TranslatableComponent(CASAS_KEYS[casaFinalIndex]);
-                String casaNombre = casaComponent.getString();
+                String casaNombre = new TranslatableComponent(CASAS_KEYS[casaFinalIndex]).getString();
                 int casaWidth = this.f_96547_.m_92895_(casaNombre);
 
                 // The name sits at 145, below the logo frame, which ends at 46 + 88 = 134.
@@ -482,15 +476,14 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
                         (this.f_97726_ - casaWidth) / 2, 145, casaColor);
 
                 // Mensaje de bienvenida
-                Component bienvenidoComponent = new TranslatableComponent("gui.mimod.welcome", casaNombre);
-                mensaje = bienvenidoComponent.getString();
+                mensaje = new TranslatableComponent("gui.mimod.welcome", casaNombre).getString();
                 color = casaColor;
                 break;
         }
 
         if (!mensaje.isEmpty()) {
             int mensajeWidth = this.f_96547_.m_92895_(mensaje);
-            int yPos = estado == EstadoRuleta.TERMINADO ? 200 : 200;
+            int yPos = 200;
 
             // SI EL MENSAJE ES MUY LARGO (especialmente para bienvenida), lo dividimos en líneas
             if (mensajeWidth > this.f_97726_ - 10) {
@@ -498,10 +491,8 @@ public class SeleccionadorScreen extends AbstractContainerScreen<SeleccionadorSc
                 // drawn 10 px apart, instead of being scaled.
                 if (estado == EstadoRuleta.TERMINADO) {
                     // Mostrar el mensaje de bienvenida en 2 líneas
-                    Component bienvenidoParte1 = new TranslatableComponent("gui.mimod.welcome_part1");
-                    Component casaComp = new TranslatableComponent(CASAS_KEYS[casaFinalIndex]);
-                    String parte1 = bienvenidoParte1.getString();
-                    String parte2 = casaComp.getString() + "!";
+                    String parte1 = new TranslatableComponent("gui.mimod.welcome_part1").getString();
+                    String parte2 = new TranslatableComponent(CASAS_KEYS[casaFinalIndex]).getString() + "!";
 
                     int parte1Width = this.f_96547_.m_92895_(parte1);
                     int parte2Width = this.f_96547_.m_92895_(parte2);
