@@ -14,7 +14,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: being sorted on the hat's screen, and checking its textures. */
+/** Being sorted on the hat's screen, and checking its textures. */
 class SeleccionadorScreenTest {
     private static final Map<String, Integer> COLORES = Map.of("Gryffindor", 0xFFD4AF37, "Slytherin", 0xFF2E8B57,
             "Ravenclaw", 0xFF4169E1, "Hufflepuff", 0xFFFFD700);

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: loading the mod, placing the hat, its shape and its use. */
+/** Loading the mod, placing the hat, its shape and its use. */
 class SombreroTest {
 
     private static ResourceLocation id(String path) {
